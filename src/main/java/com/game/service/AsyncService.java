@@ -38,7 +38,7 @@ public class AsyncService extends NanoHTTPD {
 
 	public AsyncService()
 	{
-		super(8900);
+		super(PORT_LISTEN_DEFAULT);
 	}
 
 	public void start(Activity activity)
