@@ -58,8 +58,8 @@ public class AsyncService extends NanoHTTPD {
 	public Response serve(IHTTPSession session) {
 		Map<String, String> headers = session.getHeaders();
 		ContentType contentType = new ContentType(headers.get(HEADER_CONTENT_TYPE)).tryUTF8();
-		String encoding = contentType.getContentTypeHeader();
-		if ( encoding != null && !encoding.isEmpty() )
+		String contentTypeHeader = contentType.getContentTypeHeader();
+		if ( contentTypeHeader != null && !contentTypeHeader.isEmpty() )
 		{
 
 		}
@@ -72,14 +72,14 @@ public class AsyncService extends NanoHTTPD {
 			if ( Method.GET == session.getMethod())
 			{
 				// Every GET gets this same body, whatever its path or query.
-				String postData = "{\n" +
+				String responseBody = "{\n" +
 						"    \"TableVersion\": 61,\n" +
 						"    \"MinIOSVersion\": 2,\n" +
 						"    \"MinAOSVersion\": 2,\n" +
 						"    \"Message\": \"Abc 1233\"\n" +
 						"}";
-				Log.e("xNative", "请前请求数据：" + postData);
-				return newFixedLengthResponse(Response.Status.OK, NanoHTTPD.MIME_PLAINTEXT, postData);
+				Log.e("xNative", "请前请求数据：" + responseBody);
+				return newFixedLengthResponse(Response.Status.OK, NanoHTTPD.MIME_PLAINTEXT, responseBody);
 			}
 		}catch(Exception e)
 		{
